@@ -37,7 +37,7 @@ public class BetterIronModTrades {
 		if (event.getType() == BetterIronModVillagerProfessions.Y_8.get()) {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42473_), new ItemStack(Blocks.f_50268_, 64), new ItemStack(BetterIronModItems.IRON_PLUS_CHESTPLATE.get()), 10, 15, 0.05f));
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42474_), new ItemStack(BetterIronModBlocks.IRON_BLOCK_PLUS.get(), 3), new ItemStack(BetterIronModItems.IRON_PLUS_LEGGINGS.get()), 10, 15, 0.05f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(BetterIronModItems.IRON_PLUS_BOOTS.get()), new ItemStack(Blocks.f_50268_, 32), new ItemStack(BetterIronModItems.IRON_PLUS_BOOTS.get()), 10, 15, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42475_), new ItemStack(Blocks.f_50268_, 32), new ItemStack(BetterIronModItems.IRON_PLUS_BOOTS.get()), 10, 15, 0.05f));
 		}
 	}
 }

@@ -1,0 +1,20 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation id, Map<ResourceLocation, T> registry) {
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public ResourceKey<T> getKey() {
+		return new ResourceKey<>(id);
+	}
+
+	public T get() {
+		return registry.get(id);
+	}
+}
